@@ -1,0 +1,4 @@
+package nameless.roba.client.core.handler;
+
+public class ArmourHandler {
+}
