@@ -1,0 +1,22 @@
+// Host stand-in, not Minecraft or Forge: a block with values for its properties.
+package net.minecraft.block.state;
+
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.IProperty;
+
+public interface IBlockState {
+	<T extends Comparable<T>, V extends T> IBlockState func_177226_a(IProperty<T> property, V value);
+
+	<T extends Comparable<T>> T func_177229_b(IProperty<T> property);
+
+	Block func_177230_c();
+
+	Material func_185904_a();
+
+	boolean func_185917_h();
+
+	Map<IProperty<?>, Comparable<?>> getProperties();
+}

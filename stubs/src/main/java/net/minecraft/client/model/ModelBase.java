@@ -1,0 +1,20 @@
+// Host stand-in, not Minecraft or Forge: an entity model.
+package net.minecraft.client.model;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+
+public abstract class ModelBase {
+	public int field_78090_t = 64;
+	public int field_78089_u = 32;
+	public float field_78095_p;
+
+	public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+	}
+
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+	}
+
+	public void func_78086_a(EntityLivingBase entity, float limbSwing, float limbSwingAmount, float partialTicks) {
+	}
+}

@@ -1,0 +1,34 @@
+// Host stand-in, not Minecraft or Forge: the GL state; every call draws nothing.
+package net.minecraft.client.renderer;
+
+public class GlStateManager {
+	public static void func_179094_E() {
+	}
+
+	public static void func_179121_F() {
+	}
+
+	public static void func_179091_B() {
+	}
+
+	public static void func_179147_l() {
+	}
+
+	public static void func_179112_b(int src, int dst) {
+	}
+
+	public static void func_179131_c(float r, float g, float b, float a) {
+	}
+
+	public static void func_179124_c(float r, float g, float b) {
+	}
+
+	public static void func_179137_b(double x, double y, double z) {
+	}
+
+	public static void func_179109_b(float x, float y, float z) {
+	}
+
+	public static void func_179114_b(float angle, float x, float y, float z) {
+	}
+}

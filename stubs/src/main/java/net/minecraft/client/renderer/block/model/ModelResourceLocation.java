@@ -1,0 +1,26 @@
+// Host stand-in, not Minecraft or Forge: the name of a model with its variant, "domain:path#variant".
+package net.minecraft.client.renderer.block.model;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ModelResourceLocation extends ResourceLocation {
+	private final String variant;
+
+	public ModelResourceLocation(ResourceLocation location, String variant) {
+		this(location.toString(), variant);
+	}
+
+	public ModelResourceLocation(String location, String variant) {
+		super(location);
+		this.variant = variant.toLowerCase();
+	}
+
+	public String getVariant() {
+		return variant;
+	}
+
+	@Override
+	public String toString() {
+		return super.toString() + "#" + variant;
+	}
+}

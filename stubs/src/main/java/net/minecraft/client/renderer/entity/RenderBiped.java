@@ -1,0 +1,14 @@
+// Host stand-in, not Minecraft or Forge: draws a biped.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.entity.EntityLiving;
+
+public abstract class RenderBiped<T extends EntityLiving> extends RenderLiving<T> {
+	public RenderBiped(RenderManager renderManager, ModelBiped model, float shadowSize) {
+		super(renderManager, model, shadowSize);
+	}
+
+	public void func_82422_c() {
+	}
+}

@@ -1,0 +1,9 @@
+// Host stand-in, not Minecraft or Forge: binds textures; nothing is drawn.
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.util.ResourceLocation;
+
+public class TextureManager {
+	public void func_110577_a(ResourceLocation texture) {
+	}
+}

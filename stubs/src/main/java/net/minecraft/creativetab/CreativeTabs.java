@@ -1,0 +1,18 @@
+// Host stand-in, not Minecraft or Forge: a tab of the creative inventory.
+package net.minecraft.creativetab;
+
+import net.minecraft.item.ItemStack;
+
+public abstract class CreativeTabs {
+	private final String label;
+
+	public CreativeTabs(String label) {
+		this.label = label;
+	}
+
+	public String getTabLabel() {
+		return label;
+	}
+
+	public abstract ItemStack func_78016_d();
+}

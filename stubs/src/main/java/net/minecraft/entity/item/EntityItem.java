@@ -1,0 +1,20 @@
+// Host stand-in, not Minecraft or Forge: an item dropped in the world.
+package net.minecraft.entity.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class EntityItem extends Entity {
+	public final ItemStack stack;
+
+	public EntityItem(World world, double x, double y, double z, ItemStack stack) {
+		super(world);
+		this.stack = stack;
+		func_70107_b(x, y, z);
+	}
+
+	@Override
+	protected void func_70088_a() {
+	}
+}

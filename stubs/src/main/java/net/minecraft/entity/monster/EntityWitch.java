@@ -1,0 +1,10 @@
+// Host stand-in, not Minecraft or Forge: a vanilla creature, with no behaviour of its own.
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntityWitch extends EntityMob {
+	public EntityWitch(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,11 @@
+// Host stand-in, not Minecraft or Forge: a vanilla creature, with no behaviour of its own.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.world.World;
+
+public class EntityWolf extends EntityCreature {
+	public EntityWolf(World world) {
+		super(world);
+	}
+}

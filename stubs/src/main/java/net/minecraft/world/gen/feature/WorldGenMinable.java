@@ -1,0 +1,30 @@
+// Host stand-in, not Minecraft or Forge: an ore vein: up to its count of blocks of its state, walked at random around the position, only where stone is.
+package net.minecraft.world.gen.feature;
+
+import java.util.Random;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.init.Blocks;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class WorldGenMinable extends WorldGenerator {
+	private final IBlockState oreBlock;
+	private final int numberOfBlocks;
+
+	public WorldGenMinable(IBlockState state, int blockCount) {
+		this.oreBlock = state;
+		this.numberOfBlocks = blockCount;
+	}
+
+	@Override
+	public boolean func_180709_b(World world, Random random, BlockPos position) {
+		BlockPos pos = position;
+		for (int i = 0; i < numberOfBlocks; i++) {
+			if (world.func_180495_p(pos).func_177230_c() == Blocks.field_150348_b)
+				world.func_180501_a(pos, oreBlock, 2);
+			pos = pos.func_177982_a(random.nextInt(3) - 1, random.nextInt(3) - 1, random.nextInt(3) - 1);
+		}
+		return true;
+	}
+}

@@ -1,0 +1,8 @@
+// Host stand-in, not Minecraft or Forge: holds the event bus.
+package net.minecraftforge.common;
+
+import net.minecraftforge.fml.common.eventhandler.EventBus;
+
+public class MinecraftForge {
+	public static final EventBus EVENT_BUS = new EventBus();
+}

@@ -1,0 +1,16 @@
+// Host stand-in, not Minecraft or Forge: an event for one type; it reaches only handlers declared for that type.
+package net.minecraftforge.fml.common.eventhandler;
+
+import java.lang.reflect.Type;
+
+public class GenericEvent<T> extends Event {
+	private final Class<T> type;
+
+	public GenericEvent(Class<T> type) {
+		this.type = type;
+	}
+
+	public Type getGenericType() {
+		return type;
+	}
+}
