@@ -11,6 +11,7 @@ import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
@@ -41,9 +42,10 @@ public class RegistryHandler {
 				((IHasModel) block).registerModels();
 	}
 
-	/** Called in init: the entities, then the tile entities. */
+	/** Called in init: the entities, the tile entities, then the world generator. */
 	public static void initRegistries() {
 		EntityInit.registerEntities();
 		BlockInit.initTileEntities();
+		GameRegistry.registerWorldGenerator(new WorldGenHandler(), 0);
 	}
 }
