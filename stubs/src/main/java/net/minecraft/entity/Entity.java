@@ -16,7 +16,6 @@ public abstract class Entity {
 	public double field_70165_t, field_70163_u, field_70161_v;
 	public float field_70130_N = 0.6F, field_70131_O = 1.8F;
 	public boolean field_70123_F;
-	public boolean isDead;
 	protected final Random rand = new Random();
 	protected EntityDataManager field_70180_af;
 	private AxisAlignedBB boundingBox = new AxisAlignedBB(0, 0, 0, 0, 0, 0);
@@ -57,11 +56,7 @@ public abstract class Entity {
 	}
 
 	public boolean func_70089_S() {
-		return !isDead;
-	}
-
-	public void setDead() {
-		isDead = true;
+		return true;
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) {
