@@ -7,14 +7,13 @@ import net.minecraft.util.SoundEvent;
 public class ItemArmor extends Item {
 	private static final int[] MAX_DAMAGE_ARRAY = {13, 15, 16, 11};
 	public final ArmorMaterial material;
-	public final int renderIndex, damageReduceAmount;
+	public final int renderIndex;
 	public final EntityEquipmentSlot armorType;
 
 	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
 		this.material = material;
 		this.renderIndex = renderIndex;
 		this.armorType = slot;
-		this.damageReduceAmount = material.reductionAmounts[slot.getIndex()];
 		func_77656_e(material.durability * MAX_DAMAGE_ARRAY[slot.getIndex()]);
 	}
 
