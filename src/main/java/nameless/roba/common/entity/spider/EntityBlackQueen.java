@@ -255,16 +255,11 @@ public class EntityBlackQueen extends EntityAgeable
 			IBlockState iblockstate1 = world.func_180495_p(blockpos.func_177977_b());
 			// The box runs from -30 to +31 around the chosen block, 61 blocks on each axis.
 			List<EntityBlackSpider> spiders = world.func_72872_a(EntityBlackSpider.class, new AxisAlignedBB(blockpos.func_177982_a(-30, -30, -30), blockpos.func_177982_a(31, 31, 31)));
-			// Runs once per spider found, so with no spiders nothing is placed. More than 20
-			// blocks every pass. The block states were read before the loop, so every pass targets
-			// the same position.
-			for (EntityBlackSpider spider : spiders)
+			// More than 20 spiders in the box blocks the egg.
+			if (this.canPlaceBlock(world, blockpos, iblockstate, iblockstate1) && !this.queen.func_70631_g_() && this.queen.func_70638_az() == null && spiders.size() <= 20)
 			{
-				if (this.canPlaceBlock(world, blockpos, iblockstate, iblockstate1) && !this.queen.func_70631_g_() && this.queen.func_70638_az() == null && spiders.size() <= 20)
-				{
-					// Flag 3 notifies neighbours and sends the change to clients.
-					world.func_180501_a(blockpos, BlockInit.EGG_SPIDER.func_176223_P(), 3);
-				}
+				// Flag 3 notifies neighbours and sends the change to clients.
+				world.func_180501_a(blockpos, BlockInit.EGG_SPIDER.func_176223_P(), 3);
 			}
 		}
 

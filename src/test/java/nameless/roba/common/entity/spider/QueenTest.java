@@ -70,7 +70,8 @@ public class QueenTest extends ModTest {
 	}
 
 	@Test
-	public void laysSpiderEggsWithOneTo20SpidersNear() {
+	public void laysSpiderEggsWithUpTo20SpidersNear() {
+		assertTrue(laysEgg(world(), 0, false));
 		assertTrue(laysEgg(world(), 1, false));
 		assertTrue(laysEgg(world(), 20, false));
 	}
@@ -81,7 +82,6 @@ public class QueenTest extends ModTest {
 		noGriefing.getGameRules().setOrCreateGameRule("mobGriefing", "false");
 		assertFalse(laysEgg(noGriefing, 3, false));
 		assertFalse(laysEgg(world(), 3, true));
-		assertFalse(laysEgg(world(), 0, false));
 		assertFalse(laysEgg(world(), 21, false));
 		World webs = world();
 		fill(webs, -3, 63, -3, 3, 63, 3, Blocks.field_150321_G.func_176223_P());
