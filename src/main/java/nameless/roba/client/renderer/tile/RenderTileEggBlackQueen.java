@@ -52,7 +52,8 @@ public class RenderTileEggBlackQueen extends TileEntitySpecialRenderer<TileEggSp
         IBakedModel model = Minecraft.func_71410_x().func_175602_ab().func_175023_a().func_178125_b(state);
         Minecraft.func_71410_x().func_175602_ab().func_175019_b().func_178266_a(model, state, 1, false);
         GlStateManager.func_179124_c(1, 1, 1);
-        GlStateManager.func_179091_B();
+        GlStateManager.func_179101_C();
+        GlStateManager.func_179084_k();
 
         // This pops the matrix pushed at the start. Every push needs this pop, or later renders
         // inherit the transform.

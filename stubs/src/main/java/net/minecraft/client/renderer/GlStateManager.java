@@ -11,7 +11,13 @@ public class GlStateManager {
 	public static void func_179091_B() {
 	}
 
+	public static void func_179101_C() {
+	}
+
 	public static void func_179147_l() {
+	}
+
+	public static void func_179084_k() {
 	}
 
 	public static void func_179112_b(int src, int dst) {

@@ -298,7 +298,7 @@ public class StructureQuarry extends WorldGenerator
                 }
 
             for (i = 13; i <= 14; ++i) {
-                worldIn.func_175698_g(position.func_177982_a(i, -1, 4));
+                worldIn.func_175698_g(position.func_177982_a(i, -3, 4));
             }
 
             for (i = 13; i <= 15; ++i)

@@ -136,6 +136,12 @@ public class StructureSpiderhole extends WorldGenerator {
 			}
 		}
 		
+		for (int x = 5; x <= 7; x++) {
+			for (int y = -1; y >= -3; y--) {
+				worldIn.func_175698_g(position.func_177982_a(x, y, 11)); //Hole Row 2
+			}
+		}
+		
 		for (int z = 5; z <= 7; z++) {
 			for (int y = -1; y >= -3; y--) {
 				worldIn.func_175698_g(position.func_177982_a(1, y, z)); //Hole Row 2
