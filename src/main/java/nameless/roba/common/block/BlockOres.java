@@ -63,7 +63,7 @@ public class BlockOres extends Block implements IHasModel, IMetaName {
 
     @Override
     public int func_176201_c(IBlockState state) {
-        return ((OresHandler.EnumType) state.func_177229_b(VARIANT)).getMeta();
+        return state.func_177229_b(VARIANT).getMeta();
     }
 
     @Override
@@ -98,7 +98,7 @@ public class BlockOres extends Block implements IHasModel, IMetaName {
      */
     @Override
     public int func_180651_a(IBlockState state) {
-        return ((OresHandler.EnumType) state.func_177229_b(VARIANT)).getMeta();
+        return state.func_177229_b(VARIANT).getMeta();
     }
 
     @Override

@@ -169,9 +169,9 @@ public class ModelDesertWarrior extends ModelBiped
 		// handled through the poses set in func_78086_a.
 		if (abstractskeleton.func_184725_db() && (itemstack.func_190926_b() || itemstack.func_77973_b() != Items.field_151031_f))
 		{
-			float f = (float)MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI);
+			float f = MathHelper.func_76126_a(this.field_78095_p * (float)Math.PI);
 			// Uses 1 - (1 - p)^2 as input, so p = 0.5 becomes 0.75 and f1 runs ahead of f.
-			float f1 = (float)MathHelper.func_76126_a((1.0F - (1.0F - this.field_78095_p) * (1.0F - this.field_78095_p)) * (float)Math.PI);
+			float f1 = MathHelper.func_76126_a((1.0F - (1.0F - this.field_78095_p) * (1.0F - this.field_78095_p)) * (float)Math.PI);
 			// Cleared first because the += and -= below would otherwise build on the rest tilt or
 			// super's value.
 			this.field_178723_h.field_78808_h = 0.0F;

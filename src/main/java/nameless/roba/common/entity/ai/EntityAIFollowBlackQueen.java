@@ -32,7 +32,7 @@ public class EntityAIFollowBlackQueen extends EntityAIBase
         }
         else
         {
-            List<EntityBlackQueen> list = this.broodling.field_70170_p.<EntityBlackQueen>func_72872_a(EntityBlackQueen.class, this.broodling.func_174813_aQ().func_72314_b(20.0D, 8.0D, 20.0D));
+            List<EntityBlackQueen> list = this.broodling.field_70170_p.func_72872_a(EntityBlackQueen.class, this.broodling.func_174813_aQ().func_72314_b(20.0D, 8.0D, 20.0D));
             EntityBlackQueen blackQueen = null;
             double d0 = Double.MAX_VALUE;
             for (EntityBlackQueen entityQueen1 : list)

@@ -78,7 +78,7 @@ public class EntityBlackQueen extends EntityAgeable
 	/**
 	 * Only bit 0 is used. setBesideClimbableBlock keeps the other bits unchanged.
 	 */
-	private static final DataParameter<Byte> CLIMBING = EntityDataManager.<Byte>func_187226_a(EntityBlackQueen.class, DataSerializers.field_187191_a);
+	private static final DataParameter<Byte> CLIMBING = EntityDataManager.func_187226_a(EntityBlackQueen.class, DataSerializers.field_187191_a);
 	private static final int RANGE = 30;
 
 	public EntityBlackQueen(World worldIn)
@@ -123,7 +123,7 @@ public class EntityBlackQueen extends EntityAgeable
 	protected void func_70088_a()
 	{
 		super.func_70088_a();
-		this.field_70180_af.func_187214_a(CLIMBING, Byte.valueOf((byte)0));
+		this.field_70180_af.func_187214_a(CLIMBING, (byte)0);
 	}
 
 	@Override
@@ -200,7 +200,7 @@ public class EntityBlackQueen extends EntityAgeable
 			float f = this.field_75441_b.func_70013_c();
 			if (f >= 0.5F && this.field_75441_b.func_70681_au().nextInt(100) == 0)
 			{
-				this.field_75441_b.func_70624_b((EntityLivingBase)null);
+				this.field_75441_b.func_70624_b(null);
 				return false;
 			}
 			else
@@ -213,7 +213,7 @@ public class EntityBlackQueen extends EntityAgeable
 		protected double func_179512_a(EntityLivingBase attackTarget)
 		{
 			// Reach grows with target width: a 0.6-wide target gives 4.6.
-			return (double)(4.0F + attackTarget.field_70130_N);
+			return 4.0F + attackTarget.field_70130_N;
 		}
 	}
 
@@ -333,7 +333,7 @@ public class EntityBlackQueen extends EntityAgeable
 	public double func_70042_X()
 	{
 		// Half of height: 0.97 gives 0.485.
-		return (double)(this.field_70131_O * 0.5F);
+		return this.field_70131_O * 0.5F;
 	}
 
 	@Override
@@ -365,12 +365,12 @@ public class EntityBlackQueen extends EntityAgeable
 
 	public boolean isBesideClimbableBlock()
 	{
-		return (((Byte)this.field_70180_af.func_187225_a(CLIMBING)).byteValue() & 1) != 0;
+		return (this.field_70180_af.func_187225_a(CLIMBING) & 1) != 0;
 	}
 
 	public void setBesideClimbableBlock(boolean climbing)
 	{
-		byte b0 = ((Byte)this.field_70180_af.func_187225_a(CLIMBING)).byteValue();
+		byte b0 = this.field_70180_af.func_187225_a(CLIMBING);
 
 		if (climbing)
 		{
@@ -382,7 +382,7 @@ public class EntityBlackQueen extends EntityAgeable
 			b0 = (byte)(b0 & -2);
 		}
 
-		this.field_70180_af.func_187227_b(CLIMBING, Byte.valueOf(b0));
+		this.field_70180_af.func_187227_b(CLIMBING, b0);
 	}
 
 	@Override

@@ -86,7 +86,7 @@ public class EntityBlackSpider extends EntityAgeable
         super.func_110147_ax();
         this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(18.0D);
         this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(20.0D);
-        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.30000001192092896D);
+        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3F);
         this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
         this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3.0D);
     }
@@ -216,7 +216,7 @@ public class EntityBlackSpider extends EntityAgeable
             // even mid-chase.
             if (field_75441_b.func_70681_au().nextInt(100) == 0)
             {
-                field_75441_b.func_70624_b((EntityLivingBase)null);
+                field_75441_b.func_70624_b(null);
                 return false;
             }
             else
@@ -228,7 +228,7 @@ public class EntityBlackSpider extends EntityAgeable
         protected double func_179512_a(EntityLivingBase attackTarget)
         {
             // Reach grows with the target's field_70130_N, e.g. 4.0 + 0.6 = 4.6.
-            return (double)(4.0F + attackTarget.field_70130_N);
+            return 4.0F + attackTarget.field_70130_N;
         }
     }
 
@@ -282,7 +282,7 @@ public class EntityBlackSpider extends EntityAgeable
 
     public double func_70042_X()
     {
-        return (double)(this.field_70131_O * 0.5F);
+        return this.field_70131_O * 0.5F;
     }
 
     /**
@@ -312,11 +312,11 @@ public class EntityBlackSpider extends EntityAgeable
     public boolean isBesideClimbableBlock()
     {
         // Only bit 0 counts, so other bits set in CLIMBING never report climbing.
-        return (((Byte)this.field_70180_af.func_187225_a(CLIMBING)).byteValue() & 1) != 0;
+        return (this.field_70180_af.func_187225_a(CLIMBING) & 1) != 0;
     }
     public void setBesideClimbableBlock(boolean climbing)
     {
-        byte b0 = ((Byte)field_70180_af.func_187225_a(CLIMBING)).byteValue();
+        byte b0 = field_70180_af.func_187225_a(CLIMBING);
 
         if (climbing)
         {
@@ -328,7 +328,7 @@ public class EntityBlackSpider extends EntityAgeable
             b0 = (byte) (b0 & -2);
         }
 
-        field_70180_af.func_187227_b(CLIMBING, Byte.valueOf(b0));
+        field_70180_af.func_187227_b(CLIMBING, b0);
     }
     public EnumCreatureAttribute func_70668_bt()
     {
