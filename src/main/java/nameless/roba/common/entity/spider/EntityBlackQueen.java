@@ -181,8 +181,7 @@ public class EntityBlackQueen extends EntityAgeable
 	@Override
 	public IEntityLivingData func_180482_a(DifficultyInstance difficulty, @Nullable IEntityLivingData livingdata)
 	{
-		livingdata = super.func_180482_a(difficulty, livingdata);
-		return livingdata;
+		return super.func_180482_a(difficulty, livingdata);
 	}
 
 	static class AISpiderAttack extends EntityAIAttackMelee
@@ -236,7 +235,7 @@ public class EntityBlackQueen extends EntityAgeable
 			}
 			else
 			{
-				return this.queen.func_70681_au().nextInt(90) != 0 ? false : true;
+				return this.queen.func_70681_au().nextInt(90) == 0;
 			}
 		}
 
@@ -277,7 +276,7 @@ public class EntityBlackQueen extends EntityAgeable
 			}
 			else
 			{
-				return iblockstate1.func_185917_h() ? true : false;
+				return iblockstate1.func_185917_h();
 			}
 		}
 	}
@@ -294,7 +293,7 @@ public class EntityBlackQueen extends EntityAgeable
 		{
 			// Needs some player within 14 before the normal nearest-target search runs.
 			EntityPlayer player = this.field_75299_d.field_70170_p.func_184136_b(this.field_75299_d, 14.0D);
-			return player == null ? false : super.func_75250_a();
+			return player != null && super.func_75250_a();
 		}
 	}
 
@@ -326,7 +325,7 @@ public class EntityBlackQueen extends EntityAgeable
 	public boolean func_70687_e(PotionEffect potioneffectIn)
 	{
 		// Effects of MobEffects.field_76436_u are refused. All others go to the parent check.
-		return potioneffectIn.func_188419_a() == MobEffects.field_76436_u ? false : super.func_70687_e(potioneffectIn);
+		return potioneffectIn.func_188419_a() != MobEffects.field_76436_u && super.func_70687_e(potioneffectIn);
 	}
 
 	@Override

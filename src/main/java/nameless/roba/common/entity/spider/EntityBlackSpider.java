@@ -277,7 +277,7 @@ public class EntityBlackSpider extends EntityAgeable
     {
         // All poison is rejected, so the poison applied in func_70652_k cannot stick to another
         // black spider.
-        return potioneffectIn.func_188419_a() == MobEffects.field_76436_u ? false : super.func_70687_e(potioneffectIn);
+        return potioneffectIn.func_188419_a() != MobEffects.field_76436_u && super.func_70687_e(potioneffectIn);
     }
 
     public double func_70042_X()

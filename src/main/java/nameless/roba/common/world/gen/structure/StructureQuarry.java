@@ -137,9 +137,7 @@ public class StructureQuarry extends WorldGenerator
             // (1,0,3) overwrites a floor cell, so it has to come after the floor loops.
             worldIn.func_175656_a(position.func_177982_a(3, 1, 1), Blocks.field_150486_ae.func_176223_P().func_177226_a(BlockChest.field_176459_a, EnumFacing.EAST));
             worldIn.func_175656_a(position.func_177982_a(1, 0, 3), Blocks.field_150486_ae.func_176223_P().func_177226_a(BlockChest.field_176459_a, EnumFacing.SOUTH));
-            BlockPos blockpos = position.func_177982_a(3, 1, 1);
-            BlockPos blockpos2 = position.func_177982_a(1, 0, 3);
-            TileEntity tileentity = worldIn.func_175625_s(blockpos);
+            TileEntity tileentity = worldIn.func_175625_s(position.func_177982_a(3, 1, 1));
 
             // Any other tile entity skips the loot table. Seeds are drawn from random in order, so
             // swapping these two blocks swaps which seed each chest gets.
@@ -147,7 +145,7 @@ public class StructureQuarry extends WorldGenerator
                 ((TileEntityChest)tileentity).func_189404_a(LootTableHandler.CHEST_CAREER, random.nextLong());
             }
 
-            TileEntity tileentity2 = worldIn.func_175625_s(blockpos2);
+            TileEntity tileentity2 = worldIn.func_175625_s(position.func_177982_a(1, 0, 3));
 
             if (tileentity2 instanceof TileEntityChest) {
                 ((TileEntityChest)tileentity2).func_189404_a(LootTableHandler.CHEST_CAREER_HIDDEN, random.nextLong());
