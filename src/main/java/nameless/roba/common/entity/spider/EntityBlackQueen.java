@@ -253,7 +253,7 @@ public class EntityBlackQueen extends EntityAgeable
 			IBlockState iblockstate = world.func_180495_p(blockpos);
 			IBlockState iblockstate1 = world.func_180495_p(blockpos.func_177977_b());
 			// The box runs from -30 to +31 around the chosen block, 61 blocks on each axis.
-			List<EntityBlackSpider> spiders = world.func_72872_a(EntityBlackSpider.class, new AxisAlignedBB(blockpos.func_177982_a(-30, -30, -30), blockpos.func_177982_a(31, 31, 31)));
+			List<EntityBlackSpider> spiders = world.func_72872_a(EntityBlackSpider.class, new AxisAlignedBB(blockpos.func_177982_a(-RANGE, -RANGE, -RANGE), blockpos.func_177982_a(RANGE + 1, RANGE + 1, RANGE + 1)));
 			// More than 20 spiders in the box blocks the egg.
 			if (this.canPlaceBlock(world, blockpos, iblockstate, iblockstate1) && !this.queen.func_70631_g_() && this.queen.func_70638_az() == null && spiders.size() <= 20)
 			{
