@@ -21,15 +21,15 @@ public class RenderTileEggBlackQueen extends TileEntitySpecialRenderer<TileEggSp
     public void func_192841_a(@Nonnull TileEggSpiderQueen egg, double x, double y, double z, float partialTicks, int digProgress, float alpha) {
         float rot = 0;
         // The wobble period shrinks from 240 to 210 ticks as timePassed approaches TOTAL_TIME. At
-        // 1800 of 3600, modval is 240 - 15 = 225.
-        float modval = 240 - (egg.timePassed / (float) TileEggSpiderQueen.TOTAL_TIME) * 30;
+        // 1800 of 3600, period is 240 - 15 = 225.
+        float period = 240 - (egg.timePassed / (float) TileEggSpiderQueen.TOTAL_TIME) * 30;
         // The egg wobbles only during the first 10 ticks of each period and rests for the rest.
-        if(egg.timePassed % modval < 10) {
-            float mod = (egg.timePassed + partialTicks) % modval;
-            // sin(mod/5·π) makes one full back-and-forth swing over those 10 ticks. The log factor
+        if(egg.timePassed % period < 10) {
+            float phase = (egg.timePassed + partialTicks) % period;
+            // sin(phase/5·π) makes one full back-and-forth swing over those 10 ticks. The log factor
             // sets the amplitude in degrees, about 7.5 at 1800 ticks.
-            float v = mod / 5.0F * (float) Math.PI;
-            rot = (float) Math.sin(v) * (float) Math.log(egg.timePassed + partialTicks);
+            float angle = phase / 5.0F * (float) Math.PI;
+            rot = (float) Math.sin(angle) * (float) Math.log(egg.timePassed + partialTicks);
         }
         GlStateManager.func_179094_E();
         GlStateManager.func_179091_B();

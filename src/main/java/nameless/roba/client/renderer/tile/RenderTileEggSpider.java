@@ -21,16 +21,16 @@ public class RenderTileEggSpider extends TileEntitySpecialRenderer<TileEggSpider
     public void func_192841_a(@Nonnull TileEggSpider egg, double x, double y, double z, float partialTicks, int digProgress, float alpha) {
         float rot = 0;
         // The wobble period shrinks from 240 to 210 ticks as timePassed approaches TOTAL_TIME. At
-        // 250 of 500, modval is 240 - 15 = 225.
-        float modval = 240 - (egg.timePassed / (float) TileEggSpider.TOTAL_TIME) * 30;
+        // 250 of 500, period is 240 - 15 = 225.
+        float period = 240 - (egg.timePassed / (float) TileEggSpider.TOTAL_TIME) * 30;
         // The egg wobbles only during the first 10 ticks of each period, for example ticks 225 to
         // 234, and rests otherwise.
-        if(egg.timePassed % modval < 10) {
-            float mod = (egg.timePassed + partialTicks) % modval;
-            // sin(mod/5·π) makes one full back-and-forth swing over those 10 ticks. The log factor
+        if(egg.timePassed % period < 10) {
+            float phase = (egg.timePassed + partialTicks) % period;
+            // sin(phase/5·π) makes one full back-and-forth swing over those 10 ticks. The log factor
             // sets the amplitude in degrees, about 5.5 at 250 ticks.
-            float v = mod / 5.0F * (float) Math.PI;
-            rot = (float) Math.sin(v) * (float) Math.log(egg.timePassed + partialTicks);
+            float angle = phase / 5.0F * (float) Math.PI;
+            rot = (float) Math.sin(angle) * (float) Math.log(egg.timePassed + partialTicks);
         }
         GlStateManager.func_179094_E();
         GlStateManager.func_179091_B();

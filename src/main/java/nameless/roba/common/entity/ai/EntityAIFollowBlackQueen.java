@@ -34,17 +34,17 @@ public class EntityAIFollowBlackQueen extends EntityAIBase
         {
             List<EntityBlackQueen> list = this.broodling.field_70170_p.func_72872_a(EntityBlackQueen.class, this.broodling.func_174813_aQ().func_72314_b(20.0D, 8.0D, 20.0D));
             EntityBlackQueen blackQueen = null;
-            double d0 = Double.MAX_VALUE;
-            for (EntityBlackQueen entityQueen1 : list)
+            double nearestDistanceSq = Double.MAX_VALUE;
+            for (EntityBlackQueen queen : list)
             {
-                if (entityQueen1.func_70874_b() >= 0)
+                if (queen.func_70874_b() >= 0)
                 {
-                    double d1 = this.broodling.func_70068_e(entityQueen1);
+                    double distanceSq = this.broodling.func_70068_e(queen);
                     // Using <= means that on a tie the later queen in the list is chosen.
-                    if (d1 <= d0)
+                    if (distanceSq <= nearestDistanceSq)
                     {
-                        d0 = d1;
-                        blackQueen = entityQueen1;
+                        nearestDistanceSq = distanceSq;
+                        blackQueen = queen;
                     }
                 }
             }
@@ -52,7 +52,7 @@ public class EntityAIFollowBlackQueen extends EntityAIBase
             {
                 return false;
             }
-            else if (d0 < 9.0D)
+            else if (nearestDistanceSq < 9.0D)
             {
                 return false;
             }
@@ -80,8 +80,8 @@ public class EntityAIFollowBlackQueen extends EntityAIBase
         }
         else
         {
-            double d0 = this.broodling.func_70068_e(this.broodmother);
-            return d0 >= 9.0D && d0 <= 256.0D;
+            double distanceSq = this.broodling.func_70068_e(this.broodmother);
+            return distanceSq >= 9.0D && distanceSq <= 256.0D;
         }
     }
 	

@@ -69,12 +69,12 @@ public class EntityDesertWarrior extends AbstractSkeleton
 	@Override
 	public IEntityLivingData func_180482_a(DifficultyInstance difficulty, @Nullable IEntityLivingData livingdata)
 	{
-		IEntityLivingData ientitylivingdata = super.func_180482_a(difficulty, livingdata);
+		IEntityLivingData spawnData = super.func_180482_a(difficulty, livingdata);
 		// Writes 5 to this attribute on every call, after the super call, so it replaces any base
 		// value set before. func_85036_m comes after so it sees the final gear and attributes.
 		this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5.0D);
 		this.func_85036_m();
-		return ientitylivingdata;
+		return spawnData;
 	}
 
 	@Override

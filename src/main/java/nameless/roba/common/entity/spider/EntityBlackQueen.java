@@ -162,19 +162,19 @@ public class EntityBlackQueen extends EntityAgeable
 	public boolean func_70652_k(Entity entityIn)
 	{
 		// Truncated to int: 11.0 gives 11, and 11.9 would also give 11.
-		boolean flag = entityIn.func_70097_a(DamageSource.func_76358_a(this), (int)this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
-		if (flag)
+		boolean hit = entityIn.func_70097_a(DamageSource.func_76358_a(this), (int)this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
+		if (hit)
 		{
 			if (entityIn instanceof EntityLivingBase)
 			{
 				func_174815_a(this, entityIn);
-				// Duration is 80 * (int)f, so any f below 1 gives 0 ticks, and f of 2.5 gives 160
-				// ticks.
-				float f = this.field_70170_p.func_175649_E(new BlockPos(this)).func_180168_b();
-				((EntityLivingBase)entityIn).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 80 * (int)f));
+				// Duration is 80 * (int)additionalDifficulty, so any value below 1 gives 0 ticks, and 2.5
+				// gives 160 ticks.
+				float additionalDifficulty = this.field_70170_p.func_175649_E(new BlockPos(this)).func_180168_b();
+				((EntityLivingBase)entityIn).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 80 * (int)additionalDifficulty));
 			}
 		}
-		return flag;
+		return hit;
 	}
 
 	@Nullable
@@ -196,8 +196,8 @@ public class EntityBlackQueen extends EntityAgeable
 		{
 			// At a func_70013_c of 0.5 or more, each check has a 1-in-100 chance to drop the
 			// target and stop the attack.
-			float f = this.field_75441_b.func_70013_c();
-			if (f >= 0.5F && this.field_75441_b.func_70681_au().nextInt(100) == 0)
+			float brightness = this.field_75441_b.func_70013_c();
+			if (brightness >= 0.5F && this.field_75441_b.func_70681_au().nextInt(100) == 0)
 			{
 				this.field_75441_b.func_70624_b(null);
 				return false;
@@ -246,37 +246,37 @@ public class EntityBlackQueen extends EntityAgeable
 			World world = this.queen.field_70170_p;
 			// x and z fall in [-1, +1) around the queen and y in [0, 2) above it. Flooring gives
 			// the block.
-			int i = MathHelper.func_76128_c(this.queen.field_70165_t - 1.0D + random.nextDouble() * 2.0D);
-			int j = MathHelper.func_76128_c(this.queen.field_70163_u + random.nextDouble() * 2.0D);
-			int k = MathHelper.func_76128_c(this.queen.field_70161_v - 1.0D + random.nextDouble() * 2.0D);
-			BlockPos blockpos = new BlockPos(i, j, k);
-			IBlockState iblockstate = world.func_180495_p(blockpos);
-			IBlockState iblockstate1 = world.func_180495_p(blockpos.func_177977_b());
+			int x = MathHelper.func_76128_c(this.queen.field_70165_t - 1.0D + random.nextDouble() * 2.0D);
+			int y = MathHelper.func_76128_c(this.queen.field_70163_u + random.nextDouble() * 2.0D);
+			int z = MathHelper.func_76128_c(this.queen.field_70161_v - 1.0D + random.nextDouble() * 2.0D);
+			BlockPos blockpos = new BlockPos(x, y, z);
+			IBlockState state = world.func_180495_p(blockpos);
+			IBlockState stateBelow = world.func_180495_p(blockpos.func_177977_b());
 			// The box runs from -30 to +31 around the chosen block, 61 blocks on each axis.
 			List<EntityBlackSpider> spiders = world.func_72872_a(EntityBlackSpider.class, new AxisAlignedBB(blockpos.func_177982_a(-RANGE, -RANGE, -RANGE), blockpos.func_177982_a(RANGE + 1, RANGE + 1, RANGE + 1)));
 			// More than 20 spiders in the box blocks the egg.
-			if (this.canPlaceBlock(world, blockpos, iblockstate, iblockstate1) && !this.queen.func_70631_g_() && this.queen.func_70638_az() == null && spiders.size() <= 20)
+			if (this.canPlaceBlock(world, blockpos, state, stateBelow) && !this.queen.func_70631_g_() && this.queen.func_70638_az() == null && spiders.size() <= 20)
 			{
 				// Flag 3 notifies neighbours and sends the change to clients.
 				world.func_180501_a(blockpos, BlockInit.EGG_SPIDER.func_176223_P(), 3);
 			}
 		}
 
-		private boolean canPlaceBlock(World world, BlockPos pos, IBlockState iblockstate, IBlockState iblockstate1)
+		private boolean canPlaceBlock(World world, BlockPos pos, IBlockState state, IBlockState stateBelow)
 		{
 			// The target block must be air, and the block below must be non-air and pass
 			// func_185917_h.
-			if (iblockstate.func_185904_a() != Material.field_151579_a)
+			if (state.func_185904_a() != Material.field_151579_a)
 			{
 				return false;
 			}
-			else if (iblockstate1.func_185904_a() == Material.field_151579_a)
+			else if (stateBelow.func_185904_a() == Material.field_151579_a)
 			{
 				return false;
 			}
 			else
 			{
-				return iblockstate1.func_185917_h();
+				return stateBelow.func_185917_h();
 			}
 		}
 	}
@@ -369,19 +369,19 @@ public class EntityBlackQueen extends EntityAgeable
 
 	public void setBesideClimbableBlock(boolean climbing)
 	{
-		byte b0 = this.field_70180_af.func_187225_a(CLIMBING);
+		byte bits = this.field_70180_af.func_187225_a(CLIMBING);
 
 		if (climbing)
 		{
-			b0 = (byte)(b0 | 1);
+			bits = (byte)(bits | 1);
 		}
 		else
 		{
 			// -2 clears only bit 0 and keeps the other bits.
-			b0 = (byte)(b0 & -2);
+			bits = (byte)(bits & -2);
 		}
 
-		this.field_70180_af.func_187227_b(CLIMBING, b0);
+		this.field_70180_af.func_187227_b(CLIMBING, bits);
 	}
 
 	@Override

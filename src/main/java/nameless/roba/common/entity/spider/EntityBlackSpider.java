@@ -147,22 +147,22 @@ public class EntityBlackSpider extends EntityAgeable
     public boolean func_70652_k(Entity entityIn)
     {
         // The cast truncates, so 3.0 deals 3 but a modified value of 3.9 would also deal 3.
-        boolean flag = entityIn.func_70097_a(DamageSource.func_76358_a(this), (int)this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
+        boolean hit = entityIn.func_70097_a(DamageSource.func_76358_a(this), (int)this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
 
-        if (flag)
+        if (hit)
         {
             if (entityIn instanceof EntityLivingBase)
             {
                 func_174815_a(this, entityIn);
 
-                // The (int) cast truncates f, so any f below 1 gives a duration of 0, and f = 2.3
-                // gives 80 * 2 = 160. The amplifier is fixed at 1.
-                float f = field_70170_p.func_175649_E(new BlockPos(this)).func_180168_b();
-                ((EntityLivingBase)entityIn).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 80 * (int)f, 1));
+                // The (int) cast truncates additionalDifficulty, so any value below 1 gives a duration of
+                // 0, and 2.3 gives 80 * 2 = 160. The amplifier is fixed at 1.
+                float additionalDifficulty = field_70170_p.func_175649_E(new BlockPos(this)).func_180168_b();
+                ((EntityLivingBase)entityIn).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 80 * (int)additionalDifficulty, 1));
             }
         }
 
-        return flag;
+        return hit;
     }
 
     @Nullable
@@ -183,9 +183,9 @@ public class EntityBlackSpider extends EntityAgeable
         {
             // The first spawn of a group creates the shared data. This entity itself keeps its own
             // value.
-            GroupData entityblackspider$groupdata = new GroupData();
-            entityblackspider$groupdata.madeParent = true;
-            livingdata = entityblackspider$groupdata;
+            GroupData groupData = new GroupData();
+            groupData.madeParent = true;
+            livingdata = groupData;
         }
 
         return livingdata;
@@ -316,19 +316,19 @@ public class EntityBlackSpider extends EntityAgeable
     }
     public void setBesideClimbableBlock(boolean climbing)
     {
-        byte b0 = field_70180_af.func_187225_a(CLIMBING);
+        byte bits = field_70180_af.func_187225_a(CLIMBING);
 
         if (climbing)
         {
-            b0 = (byte) (b0 | 1);
+            bits = (byte) (bits | 1);
         }
         else
         {
             // -2 is the byte mask 11111110, which clears bit 0 and keeps the rest.
-            b0 = (byte) (b0 & -2);
+            bits = (byte) (bits & -2);
         }
 
-        field_70180_af.func_187227_b(CLIMBING, b0);
+        field_70180_af.func_187227_b(CLIMBING, bits);
     }
     public EnumCreatureAttribute func_70668_bt()
     {

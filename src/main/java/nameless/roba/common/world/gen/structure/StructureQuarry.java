@@ -137,18 +137,18 @@ public class StructureQuarry extends WorldGenerator
             // (1,0,3) overwrites a floor cell, so it has to come after the floor loops.
             worldIn.func_175656_a(position.func_177982_a(3, 1, 1), Blocks.field_150486_ae.func_176223_P().func_177226_a(BlockChest.field_176459_a, EnumFacing.EAST));
             worldIn.func_175656_a(position.func_177982_a(1, 0, 3), Blocks.field_150486_ae.func_176223_P().func_177226_a(BlockChest.field_176459_a, EnumFacing.SOUTH));
-            TileEntity tileentity = worldIn.func_175625_s(position.func_177982_a(3, 1, 1));
+            TileEntity chest = worldIn.func_175625_s(position.func_177982_a(3, 1, 1));
 
             // Any other tile entity skips the loot table. Seeds are drawn from random in order, so
             // swapping these two blocks swaps which seed each chest gets.
-            if (tileentity instanceof TileEntityChest) {
-                ((TileEntityChest)tileentity).func_189404_a(LootTableHandler.CHEST_CAREER, random.nextLong());
+            if (chest instanceof TileEntityChest) {
+                ((TileEntityChest)chest).func_189404_a(LootTableHandler.CHEST_CAREER, random.nextLong());
             }
 
-            TileEntity tileentity2 = worldIn.func_175625_s(position.func_177982_a(1, 0, 3));
+            TileEntity hiddenChest = worldIn.func_175625_s(position.func_177982_a(1, 0, 3));
 
-            if (tileentity2 instanceof TileEntityChest) {
-                ((TileEntityChest)tileentity2).func_189404_a(LootTableHandler.CHEST_CAREER_HIDDEN, random.nextLong());
+            if (hiddenChest instanceof TileEntityChest) {
+                ((TileEntityChest)hiddenChest).func_189404_a(LootTableHandler.CHEST_CAREER_HIDDEN, random.nextLong());
             }
 
             // HEAD at (1,1,1) and FOOT at (2,1,1) form one bed; both face WEST and must move
