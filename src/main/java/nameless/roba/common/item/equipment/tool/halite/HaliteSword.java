@@ -29,7 +29,7 @@ public class HaliteSword extends SwordBase
 	@SideOnly(Side.CLIENT)
 	public void func_77624_a(ItemStack stack, World world, List<String> list, ITooltipFlag flags)
 	{
-		addArmorSetDescription(stack, list);
+		addDescription(stack, list);
 	}
 
 	public void addStringToTooltip(String s, List<String> tooltip)
@@ -39,7 +39,7 @@ public class HaliteSword extends SwordBase
 	}
 
 	@SideOnly(Side.CLIENT)
-	public void addArmorSetDescription(ItemStack stack, List<String> list)
+	public void addDescription(ItemStack stack, List<String> list)
 	{
 		addStringToTooltip(I18n.func_135052_a("roba.sword.halite.desc"), list);
 	}
